@@ -1,0 +1,8 @@
+package world.respect.datalayer.school.model
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class AssignmentLearningUnitRef(
+    val uid: String,
+)
